@@ -31,8 +31,6 @@ public class Rename extends JavaPlugin implements Listener {
 					if(args.length != 0) {
 						String newname = "";
 						for(int i = 0; i != args.length; i++) {
-							// Each word is followed by a space, so the name keeps a trailing
-							// space: args "Big", "Sword" give "Big Sword ".
 							newname = newname+args[i]+" ";
 						}
 						ItemStack item = p.getItemInHand();
@@ -40,7 +38,7 @@ public class Rename extends JavaPlugin implements Listener {
 						// An empty hand has no item meta to rename
 						if(meta != null) {
 							// '&' color codes become section-sign formatting codes
-							meta.setDisplayName(newname.replace("&", "§"));
+							meta.setDisplayName(newname.trim().replace("&", "§"));
 							item.setItemMeta(meta);
 							// Resends the inventory so the player's client shows the new name.
 							p.updateInventory();
